@@ -1,0 +1,32 @@
+package app.homework.attach
+
+import android.view.View
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+
+// kind 0 closes the sheet, kind 1 submits the attached files
+class AttachButtonListener(
+    private val kind: Int,
+    private val fragment: HomeworkAttachFragment,
+    private val data: HomeworkOrAssignmentListModel.DataColl?
+) : View.OnClickListener {
+    /**
+     * Submitting needs at least one attachment. With no item data nothing is sent, but the sheet
+     * still closes. Any other kind throws.
+     */
+    override fun onClick(view: View?) {
+        when(kind) {
+            HomeworkAttachFragment.defaultCode -> fragment.dismiss()
+            1 -> {
+                if (fragment.attachments.isEmpty()) {
+                    l0.e.a.c.b.b.s0(fragment.requireContext(), "Please attach your File")
+                } else {
+                    if (data != null) {
+                        fragment.submitListener.onSubmit("", fragment.attachments)
+                    }
+                    fragment.dismiss()
+                }
+            }
+            else -> throw NullPointerException()
+        }
+    }
+}
