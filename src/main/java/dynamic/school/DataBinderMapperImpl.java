@@ -243,8 +243,8 @@ import app.ui.databinding.TimeTableFragmentBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import k0.l.b;
-import k0.l.c;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import l0.a.a.a.a;
 
@@ -253,7 +253,7 @@ import l0.a.a.a.a;
  * index from 1 to 232. The root view's tag must equal "layout/<layout name>_0" before the binding
  * is built; otherwise an IllegalArgumentException is thrown.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Maps layout resource ids to local indexes 1..232
   public static final SparseIntArray LAYOUT_ID_LOOKUP = new SparseIntArray(232);
@@ -511,7 +511,7 @@ public class DataBinderMapperImpl extends b {
    * Throws when the view of a mapped layout has no tag or a tag other than the expected one.
    */
   @Override
-  public ViewDataBinding b(c component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key that was never put. That is why the local indexes
     // start at 1: 0 means the id is not one of the layouts in this table.
     int localizedLayoutId = LAYOUT_ID_LOOKUP.get(layoutId);
@@ -1169,7 +1169,7 @@ public class DataBinderMapperImpl extends b {
    * the first view to carry a tag.
    */
   @Override
-  public ViewDataBinding c(c component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before the lookup, so views[0] below is only read when at
     // least one view exists.
     if(views == null || views.length == 0) {
@@ -1188,13 +1188,23 @@ public class DataBinderMapperImpl extends b {
     return null;
   }
 
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return null;
+  }
+
   /**
    * Returns a one-element list holding the androidx base-adapters DataBinderMapperImpl.
    */
   @Override
-  public List<b> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 1 matches the single entry added below.
-    ArrayList<b> result = new ArrayList<b>(1);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
@@ -1203,7 +1213,7 @@ public class DataBinderMapperImpl extends b {
    * Called from b only for indexes 101 to 150, with a tag that is already known to be non-null.
    * The same exact-match tag rule applies as in b's switch.
    */
-  public final ViewDataBinding getBinding101To150(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getBinding101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // The case numbers continue the static table: 101 is fragment_vp_teacher_lms_detail_content
       // and 150 is item_staff_teacher_list.
@@ -1519,7 +1529,7 @@ public class DataBinderMapperImpl extends b {
    * Same rules as the 101 to 150 helper, for indexes 151 to 200. b sends an index here when (index
    * - 1) / 50 is 3.
    */
-  public final ViewDataBinding getBinding151To200(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getBinding151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  151: {
         if ("layout/item_std_assignment_date_0".equals(tag)) {
@@ -1832,7 +1842,7 @@ public class DataBinderMapperImpl extends b {
    * Covers indexes 201 to 232. b also sends 233 to 250 here, because (index - 1) / 50 is 4 for
    * them as well.
    */
-  public final ViewDataBinding getBinding201To232(c component, View view, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getBinding201To232(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       case  201: {
         if ("layout/layout_question_category_header_0".equals(tag)) {

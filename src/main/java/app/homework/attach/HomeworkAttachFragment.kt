@@ -20,7 +20,7 @@ import dynamic.school.MyApp
 import dynamic.school.adapter.ImageListAdapter
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
-import dynamic.school.databinding.LayoutStudentBaseBottomsheetBinding
+import app.ui.databinding.LayoutStudentBaseBottomsheetBinding
 import dynamic.school.ossButRup.R
 import dynamic.school.ui.common.AttachFileAdapter
 import dynamic.school.utils.DateFormatter
