@@ -165,8 +165,6 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                         ) {
                             openFilePicker()
                         } else {
-                            // The camera request below also uses 102, so onPermissionsGranted
-                            // answers either grant by opening the file picker.
                             EasyPermissions.requestPermissions(
                                 this,
                                 "We need storage permission to read files",
@@ -184,21 +182,12 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                                 Manifest.permission.CAMERA
                             )
                         ) {
-                            val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                            // The camera is launched only when some app can handle the capture;
-                            // otherwise the dialog just closes.
-                            if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
-                                // The camera app writes the full image into this file;
-                                // createImageFile stores its path in cameraPath so result 605 can
-                                // find it.
-                                takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(createImageFile()))
-                                startActivityForResult(takePictureIntent, 605)
-                            }
+                            openCamera()
                         } else {
                             EasyPermissions.requestPermissions(
                                 this,
                                 "We need camera permission to access photos",
-                                102,
+                                103,
                                 Manifest.permission.CAMERA
                             )
                         }
@@ -245,12 +234,15 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
     }
 
     override fun onPermissionsGranted(requestCode: Int, perms: MutableList<String>) {
-        // 101: write permission for downloads, 102: permission for picking files
+        // 101: write permission for downloads, 102: permission for picking files, 103: camera
         if(requestCode == 101) {
             downloadFiles(fileUrls)
         }
         if (requestCode == 102) {
             openFilePicker()
+        }
+        if (requestCode == 103) {
+            openCamera()
         }
     }
 
@@ -287,6 +279,19 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
         }
     }
 
+    fun openCamera() {
+        val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        // The camera is launched only when some app can handle the capture;
+        // otherwise the dialog just closes.
+        if (takePictureIntent.resolveActivity(requireActivity().packageManager) != null) {
+            // The camera app writes the full image into this file;
+            // createImageFile stores its path in cameraPath so result 605 can
+            // find it.
+            takePictureIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(createImageFile()))
+            startActivityForResult(takePictureIntent, 605)
+        }
+    }
+
     fun openFilePicker() {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "image/*"
@@ -314,8 +319,8 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                                 //get filename
                                 currentFile =
                                     File(FilePathUtils.getPath(requireContext(), it.clipData!!.getItemAt(index).uri))
-                                fileName = it.clipData!!.getItemAt(index).toString()
-                                    .substringAfterLast("/")
+                                fileName = it.clipData!!.getItemAt(index).uri.path
+                                    ?.substringAfterLast("/")
                                 // Sizes are whole megabytes, truncated: 5,767,168 bytes counts as
                                 // 5 and a 900 KB file counts as 0, so small files never raise the
                                 // total.
@@ -324,11 +329,11 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                                 tempList.add(AttachFileModel(fileName, currentFile))
                             }
                             // A multi-file batch is all or nothing: if the running total would
-                            // pass 50 MB, no file from the batch is added. Here exactly 50 is
-                            // accepted, while single picks and camera shots need less than 50.
+                            // reach 50 MB, no file from the batch is added: like single picks and
+                            // camera shots, the total must stay less than 50.
                             // Example: total 30, picks of 12 and 9 give 51, so the batch is
                             // rejected and the total stays 30.
-                            if (tempFileSizeMb <= 50) {
+                            if (tempFileSizeMb < 50) {
                                 totalSizeMb = tempFileSizeMb
                                 attachments.addAll(tempList)
                                 attachAdapter.setItems(attachments)

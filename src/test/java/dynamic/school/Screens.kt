@@ -1,0 +1,65 @@
+package dynamic.school
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import app.homework.attach.HomeworkAttachFragment
+import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+import dynamic.school.ossButRup.R
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.Closeable
+import java.io.File
+import java.net.Socket
+import java.net.URI
+
+/** A homework item as the school server would list it. */
+fun sampleItem(
+    attachments: String? = "http://localhost:8089/files/worksheet.pdf, http://localhost:8089/files/map.png",
+    homeWorkStatus: String? = "Done",
+    assignmentStatus: String? = null
+) = HomeworkOrAssignmentListModel.DataColl(
+    "Fractions", "Adding fractions", "Homework", "Ram Thapa", "Mathematics",
+    "<p>Solve <b>questions 1 to 5</b></p>", "2026-12-01T09:30:00", attachments, homeWorkStatus, assignmentStatus
+)
+
+/** Starts the app as its launcher would be started, with the item and flag in the intent. */
+fun launch(item: HomeworkOrAssignmentListModel.DataColl?, isSubmit: Boolean = true): MainActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("is_submit", isSubmit)
+    if (item != null) intent.putExtra("click hw data", item)
+    return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { idle() }
+}
+
+fun MainActivity.sheet() = supportFragmentManager.findFragmentByTag("homework") as HomeworkAttachFragment?
+
+/** The text that the start screen's view with this id shows. */
+fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs the main looper until the condition holds, as answers from other threads arrive. */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        idle()
+        Thread.sleep(20)
+    }
+}
+
+/** The stub school server (stubs/), on the port of the app's base_url, keeping its data in [data]. */
+class StubServer(val data: File) : Closeable {
+    private val port = URI(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
+    private val process = ProcessBuilder("python3", "stubs/school_server.py", "$port")
+        .apply { environment()["STUB_DATA"] = data.path }.inheritIO().start()
+
+    init {
+        idleUntil { runCatching { Socket("localhost", port).close() }.isSuccess }
+    }
+
+    override fun close() {
+        process.destroy()
+        process.waitFor()
+    }
+}
