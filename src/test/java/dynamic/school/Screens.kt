@@ -36,6 +36,14 @@ fun MainActivity.sheet() = supportFragmentManager.findFragmentByTag("homework") 
 /** The text that the start screen's view with this id shows. */
 fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
+/** Grants the permissions that the app asked for last and answers its request as Android would. */
+fun MainActivity.grantRequested() {
+    val request = shadowOf(this).lastRequestedPermission
+    shadowOf(application).grantPermissions(*request.requestedPermissions)
+    onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    idle()
+}
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs the main looper until the condition holds, as answers from other threads arrive. */
@@ -49,12 +57,16 @@ fun idleUntil(condition: () -> Boolean) {
 }
 
 /** The stub school server (stubs/), on the port of the app's base_url, keeping its data in [data]. */
-class StubServer(val data: File) : Closeable {
+class StubServer(
+    val data: File,
+    user: String = """{"name": "Asha Karki", "email": "asha.karki@school.test"}"""
+) : Closeable {
     private val port = URI(RuntimeEnvironment.getApplication().getString(R.string.base_url)).port
     private val process = ProcessBuilder("python3", "stubs/school_server.py", "$port")
         .apply { environment()["STUB_DATA"] = data.path }.inheritIO().start()
 
     init {
+        File(data, "user.json").writeText(user)
         idleUntil { runCatching { Socket("localhost", port).close() }.isSuccess }
     }
 
