@@ -1,6 +1,10 @@
 package dynamic.school
 
+import android.app.Activity
+import android.content.ClipData
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Looper
 import android.widget.TextView
 import app.homework.attach.HomeworkAttachFragment
@@ -9,6 +13,7 @@ import dynamic.school.ossButRup.R
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.Closeable
 import java.io.File
 import java.net.Socket
@@ -36,15 +41,40 @@ fun MainActivity.sheet() = supportFragmentManager.findFragmentByTag("homework") 
 /** The text that the start screen's view with this id shows. */
 fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-/** Grants the permissions that the app asked for last and answers its request as Android would. */
+/** Grants the permissions that the app asked for last, answering its request as Android would. */
 fun MainActivity.grantRequested() {
-    val request = shadowOf(this).lastRequestedPermission
-    shadowOf(application).grantPermissions(*request.requestedPermissions)
-    onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size))
+    val request = shadowOf(this).nextStartedActivityForResult.intent
+    check(request.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+    val permissions = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+    shadowOf(application).grantPermissions(*permissions)
+    shadowOf(this).receiveResult(request, Activity.RESULT_OK, Intent()
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+        .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, IntArray(permissions.size)))
     idle()
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Presses Attach on the sheet and takes the choice: 0 File, 1 Camera. */
+fun MainActivity.choose(which: Int) {
+    sheet()!!.binding.ibAttach.performClick()
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(which)
+    idle()
+}
+
+/** Answers the activity that the sheet started last, which must have this action, with the data. */
+fun MainActivity.answer(action: String, data: Intent?) {
+    val started = shadowOf(this).nextStartedActivityForResult
+    check(action == started.intent.action) { started.intent }
+    shadowOf(this).receiveResult(started.intent, Activity.RESULT_OK, data)
+    idle()
+}
+
+/** Answers the file picker with these files, as a multiple pick. */
+fun MainActivity.pickFiles(vararg files: File) = answer(Intent.ACTION_GET_CONTENT, Intent().apply {
+    clipData = ClipData.newUri(contentResolver, "files", Uri.fromFile(files[0]))
+    files.drop(1).forEach { clipData!!.addItem(ClipData.Item(Uri.fromFile(it))) }
+})
 
 /** Runs the main looper until the condition holds, as answers from other threads arrive. */
 fun idleUntil(condition: () -> Boolean) {
