@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     // Entries are in alphabetical order of layout name, numbered 1 to 232 with no gaps; the count
     // matches the initial capacity of 232. Each index must be unique and must match one case
-    // label. Indexes 1 to 100 belong in b's own switch, 101 to 150 in getBinding101To150, 151 to
+    // label. Indexes 1 to 100 belong in getDataBinder's own switch, 101 to 150 in getBinding101To150, 151 to
     // 200 in getBinding151To200, and 201 to 232 in getBinding201To232.
     LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_screen, 1);
     LAYOUT_ID_LOOKUP.put(R.layout.add_attendance_fragment, 2);
@@ -362,7 +362,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_vp_performance_examwise, 97);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_vp_performance_subjectwise, 98);
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_vp_question, 99);
-    // Index 100 is the last one handled directly in b's switch. The next entry moves into the 101
+    // Index 100 is the last one handled directly in getDataBinder's switch. The next entry moves into the 101
     // to 150 helper.
     LAYOUT_ID_LOOKUP.put(R.layout.fragment_vp_student_lms_content, 100);
     // Index 101 is the first layout resolved through getBinding101To150, so its case lives in that
@@ -1210,15 +1210,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Called from b only for indexes 101 to 150, with a tag that is already known to be non-null.
-   * The same exact-match tag rule applies as in b's switch.
+   * Called from getDataBinder only for indexes 101 to 150, with a tag that is already known to be non-null.
+   * The same exact-match tag rule applies as in getDataBinder's switch.
    */
   public final ViewDataBinding getBinding101To150(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // The case numbers continue the static table: 101 is fragment_vp_teacher_lms_detail_content
       // and 150 is item_staff_teacher_list.
       case  101: {
-        // This compares the tag passed in from b, which b has already checked is not null.
+        // This compares the tag passed in from getDataBinder, which getDataBinder has already checked is not null.
         if ("layout/fragment_vp_teacher_lms_detail_content_0".equals(tag)) {
           return new FragmentVpTeacherLmsDetailContentBinding(component, view);
         }
@@ -1518,7 +1518,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(a.k("The tag for item_staff_teacher_list is invalid. Received: ", tag));
       }
-      // Not reached from b, since block 2 only holds 101 to 150. A direct call with any other
+      // Not reached from getDataBinder, since block 2 only holds 101 to 150. A direct call with any other
       // index gets null instead of an exception.
       default:
         return null;
@@ -1526,7 +1526,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Same rules as the 101 to 150 helper, for indexes 151 to 200. b sends an index here when (index
+   * Same rules as the 101 to 150 helper, for indexes 151 to 200. getDataBinder sends an index here when (index
    * - 1) / 50 is 3.
    */
   public final ViewDataBinding getBinding151To200(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
@@ -1831,7 +1831,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException(a.k("The tag for layout_multiple_pie_summary is invalid. Received: ", tag));
       }
-      // Not reached from b, since block 3 only holds 151 to 200. A direct call with any other
+      // Not reached from getDataBinder, since block 3 only holds 151 to 200. A direct call with any other
       // index gets null.
       default:
         return null;
@@ -1839,7 +1839,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Covers indexes 201 to 232. b also sends 233 to 250 here, because (index - 1) / 50 is 4 for
+   * Covers indexes 201 to 232. getDataBinder also sends 233 to 250 here, because (index - 1) / 50 is 4 for
    * them as well.
    */
   public final ViewDataBinding getBinding201To232(DataBindingComponent component, View view, int localizedLayoutId, Object tag) {
