@@ -3,6 +3,7 @@ package dynamic.school
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import dynamic.school.ossButRup.R
@@ -21,13 +22,15 @@ class DataBinderMapperImplTest {
     private fun tagged(tag: String?) = View(context).apply { this.tag = tag }
 
     @Test
-    fun `every mapped layout inflates to its own binding through DataBindingUtil`() {
+    fun `every mapped layout inflates into a parent to its own binding through DataBindingUtil`() {
         val lookup = DataBinderMapperImpl.LAYOUT_ID_LOOKUP
-        val inflater = LayoutInflater.from(ContextThemeWrapper(context, R.style.AppTheme))
+        val themed = ContextThemeWrapper(context, R.style.AppTheme)
+        val inflater = LayoutInflater.from(themed)
+        val parent = FrameLayout(themed)
         assertEquals(232, lookup.size())
         for (i in 0 until lookup.size()) {
             val name = context.resources.getResourceEntryName(lookup.keyAt(i))
-            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, lookup.keyAt(i), null, false)
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, lookup.keyAt(i), parent, false)
             assertEquals(name.split('_').joinToString("") { it.replaceFirstChar(Char::uppercase) } + "Binding", binding.javaClass.simpleName)
         }
     }
