@@ -26,6 +26,7 @@ import dynamic.school.ui.common.AttachFileAdapter
 import dynamic.school.utils.DateFormatter
 import dynamic.school.utils.FilePathUtils
 import dynamic.school.utils.ImageLoader
+import dynamic.school.utils.LogUtils
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.IOException
@@ -102,7 +103,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                             Manifest.permission.WRITE_EXTERNAL_STORAGE
                         )
                     ) {
-                        z0.a.a.c.a("had write premss")
+                        LogUtils.d("had write premss")
                         downloadFiles(fileUrls)
 
                     } else {
@@ -212,7 +213,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
         fileUrlList.forEach {
             with(MyApp.getAppContext()) {
                 val url = it
-                z0.a.a.c.a("download file $url")
+                LogUtils.d("download file $url")
 
                 try {
                     val downloadManager = getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
@@ -223,7 +224,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
 
                     downloadManager.enqueue(request)
                 } catch (e: Exception) {
-                    z0.a.a.c.a("excepitonn iis $e")
+                    LogUtils.d("excepitonn iis $e")
                 }
             }
         }
@@ -345,7 +346,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                             val path = it.data?.path
                             currentFile = File(FilePathUtils.getPath(requireContext(), it.data))
                             fileName = path?.substringAfterLast("/")
-                            z0.a.a.c.a("file size is ${currentFile?.length()?.div(1024 * 1024)}")
+                            LogUtils.d("file size is ${currentFile?.length()?.div(1024 * 1024)}")
                             fileSizeMb = currentFile?.length()?.div(1024 * 1024)!!
                             tempFileSizeMb += fileSizeMb
                             if (tempFileSizeMb < 50) {
@@ -373,7 +374,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                         FilePathUtils.getPath(requireContext(), cameraUri)?.substringAfterLast("/")
                     val fileSizeMb = file.length() / 1024 / 1024
                     tempFileSizeMb += fileSizeMb
-                    z0.a.a.c.a("file size is $fileSizeMb")
+                    LogUtils.d("file size is $fileSizeMb")
 
                     if (tempFileSizeMb < 50) {
                         attachments.add(AttachFileModel(fileName, file))
