@@ -11,6 +11,7 @@ import app.profile.user.ProfileViewModel
 import app.ui.databinding.ProfileFragmentBinding
 import dynamic.school.data.model.AttachFileModel
 import dynamic.school.ossButRup.R
+import dynamic.school.utils.ToastUtils
 import kotlinx.coroutines.launch
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -48,7 +49,7 @@ class MainActivity : AppCompatActivity(), SubmitListener {
             } catch (e: Exception) {
                 e.message.toString()
             }
-            l0.e.a.c.b.b.s0(this@MainActivity, answer)
+            ToastUtils.show(this@MainActivity, answer)
         }
     }
 }

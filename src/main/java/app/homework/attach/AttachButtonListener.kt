@@ -2,6 +2,7 @@ package app.homework.attach
 
 import android.view.View
 import dynamic.school.data.model.teachermodel.homework.HomeworkOrAssignmentListModel
+import dynamic.school.utils.ToastUtils
 
 // kind 0 closes the sheet, kind 1 submits the attached files
 class AttachButtonListener(
@@ -18,7 +19,7 @@ class AttachButtonListener(
             HomeworkAttachFragment.defaultCode -> fragment.dismiss()
             1 -> {
                 if (fragment.attachments.isEmpty()) {
-                    l0.e.a.c.b.b.s0(fragment.requireContext(), "Please attach your File")
+                    ToastUtils.show(fragment.requireContext(), "Please attach your File")
                 } else {
                     if (data != null) {
                         fragment.submitListener.onSubmit("", fragment.attachments)

@@ -27,6 +27,7 @@ import dynamic.school.utils.DateFormatter
 import dynamic.school.utils.FilePathUtils
 import dynamic.school.utils.ImageLoader
 import dynamic.school.utils.LogUtils
+import dynamic.school.utils.ToastUtils
 import pub.devrel.easypermissions.EasyPermissions
 import java.io.File
 import java.io.IOException
@@ -339,7 +340,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                                 attachments.addAll(tempList)
                                 attachAdapter.setItems(attachments)
                             } else {
-                                l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                                ToastUtils.show(requireContext(), "overall file(s) size should be less than 50mb")
                             }
                         } else {
                             //get filename
@@ -354,7 +355,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                                 attachAdapter.setItems(attachments)
                                 totalSizeMb = tempFileSizeMb
                             } else {
-                                l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                                ToastUtils.show(requireContext(), "overall file(s) size should be less than 50mb")
                             }
 
                         }
@@ -381,7 +382,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
                         attachAdapter.setItems(attachments)
                         totalSizeMb = tempFileSizeMb
                     } else {
-                        l0.e.a.c.b.b.s0(requireContext(), "overall file(s) size should be less than 50mb")
+                        ToastUtils.show(requireContext(), "overall file(s) size should be less than 50mb")
                     }
 
                 }
