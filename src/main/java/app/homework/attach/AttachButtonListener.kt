@@ -16,7 +16,7 @@ class AttachButtonListener(
      */
     override fun onClick(view: View?) {
         when(kind) {
-            HomeworkAttachFragment.defaultCode -> fragment.dismiss()
+            HomeworkAttachFragment.closeKind -> fragment.dismiss()
             1 -> {
                 if (fragment.attachments.isEmpty()) {
                     ToastUtils.show(fragment.requireContext(), "Please attach your File")

@@ -146,7 +146,7 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
             }
         }
 
-        binding.btnClose.setOnClickListener(AttachButtonListener(0, this, item))
+        binding.btnClose.setOnClickListener(AttachButtonListener(closeKind, this, item))
 
         binding.llSubmit.btnSubmit.setOnClickListener(AttachButtonListener(1, this, item))
 
@@ -394,6 +394,6 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
         /**
          * AttachButtonListener treats kind 0 as closing the sheet.
          */
-        const val defaultCode = 0
+        const val closeKind = 0
     }
 }
