@@ -268,9 +268,8 @@ open class HomeworkAttachFragment : BottomSheetDialogFragment(), EasyPermissions
         val storageDir: File = requireActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES)!!
         // The first four UUID characters only tag the name; createTempFile adds its own unique
         // part, so earlier photos are not overwritten.
-        val randomUid4letter = java.util.UUID.randomUUID().toString()
         val smallRandomCode =
-            randomUid4letter.substring(0, 4)
+            java.util.UUID.randomUUID().toString().substring(0, 4)
         return File.createTempFile(
             "dynamic_$smallRandomCode", /* prefix */
             ".jpg", /* suffix */
